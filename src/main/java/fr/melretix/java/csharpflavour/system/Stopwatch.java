@@ -31,6 +31,9 @@ public final class Stopwatch {
     }
 
     public void stop() {
+        if( !_isRunning ) {
+            return;
+        }
         _stopTime = System.currentTimeMillis();
         _isRunning = false;
     }

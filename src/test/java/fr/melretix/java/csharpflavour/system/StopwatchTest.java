@@ -19,6 +19,7 @@ public class StopwatchTest {
         stopwatch.stop();
         int held = stopwatch.getElapsedMilliseconds();
         Thread.sleep( 200 );
+        stopwatch.stop();
         assertEquals( held, stopwatch.getElapsedMilliseconds() );
 
         // Timed from the first start, it would read at least held + 200.
@@ -26,6 +27,8 @@ public class StopwatchTest {
         assertTrue( stopwatch.getElapsedMilliseconds() < held + 200 );
 
         stopwatch.reset();
+        assertEquals( 0, stopwatch.getElapsedMilliseconds() );
+        stopwatch.stop();
         assertEquals( 0, stopwatch.getElapsedMilliseconds() );
     }
 }
